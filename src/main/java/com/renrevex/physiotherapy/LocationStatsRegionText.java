@@ -1,0 +1,34 @@
+package com.renrevex.physiotherapy;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * PhysioWiki.U
+ * LocationStatsRegionText.java
+ */
+
+/**
+ * The Class LocationStatsRegionText
+ */
+public class LocationStatsRegionText
+{
+	/**
+	 * Location Name
+	 */
+	@Expose public String Loc;
+
+	/**
+	 * Index used for filling the arrays
+	 */
+	@Expose public int Index;
+
+	/**
+	 * Stats
+	 */
+	@Expose public int[] Stats;
+
+	/**
+	 * Sub items
+	 */
+	@Expose public LocationStatsCityText[] Subs;
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * Declares no members, so it has no state or behaviour.
+ */
+public class PreferencesHelper {
+
+}
