@@ -250,6 +250,7 @@ public class UserSettings {
         clientData.Conclusion = settings.getString(PREFS_CONCLUSION, DEFAULT_CONCLUSION);
         clientData.ConclusionPageBreak = settings.getBoolean(PREFS_CONCLUSIONPAGEBREAK, DEFAULT_CONCLUSIONPAGEBREAK);
         clientData.QrCode = settings.getBoolean(PREFS_QRCODE, DEFAULT_QRCODE);
+        clientData.RecordingTableSingleAtEnd = settings.getBoolean(PREFS_RECORDINGTABLESINGLEATEND, DEFAULT_RECORDINGTABLESINGLEATEND);
 
         // The header and footer defaults have to be resolved from resources before they are used
         // as fallbacks below, and before ResetPreferences uses them.

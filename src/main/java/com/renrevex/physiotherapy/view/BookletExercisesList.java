@@ -211,4 +211,10 @@ public class BookletExercisesList extends SherlockActivity
 
 		return true;
 	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
+	}
 }

@@ -3,6 +3,7 @@ package com.renrevex.physiotherapy.view;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -233,4 +234,10 @@ public class DropdownList extends SherlockActivity
 		return true;
 	}
 	
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
+    }
 }

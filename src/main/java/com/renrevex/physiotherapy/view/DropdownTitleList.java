@@ -1,6 +1,7 @@
 package com.renrevex.physiotherapy.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -161,5 +162,11 @@ public class DropdownTitleList extends SherlockActivity {
 			}
 			return rowView;
 		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
 	}
 }

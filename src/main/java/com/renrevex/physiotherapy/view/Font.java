@@ -3,6 +3,7 @@ package com.renrevex.physiotherapy.view;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -306,4 +307,9 @@ public class Font extends SherlockActivity {
 		return true;
 	}
 
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
+	}
 }

@@ -165,6 +165,7 @@ public class GuestbookList extends SherlockListActivity {
 					    View subView = lvw.getChildAt(i-first);
 					    lvw.getAdapter().getView(i, subView, lvw);
 					}
+					((BaseAdapter) getListAdapter()).notifyDataSetChanged();
 					
 					MenuList.googleTrack("Guestbook Submitted", "");
 

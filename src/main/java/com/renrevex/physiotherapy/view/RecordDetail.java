@@ -32,6 +32,8 @@ public class RecordDetail extends RecordMaster implements TextToSpeech.OnInitLis
         // This is set before super.onCreate, so it is already true for anything the base class
         // does during creation.
         arrows = true;
+        // Opens at the record the caller stored, when it is among the matched ones.
+        position = Math.max(0, UserSettings.recordArrayListLimited.indexOf(UserSettings.recordDisplayed));
         super.onCreate(savedInstanceState);     
         // Initialize text-to-speech.
         tts = new TextToSpeech(this, this);

@@ -88,7 +88,7 @@ public class RecordMaster extends SherlockActivity {
 
     protected void displayRecord() {
         UserSettings.recordDisplayed = UserSettings.recordArrayListLimited.get(position);
-        startActivity(new Intent(this, RecordTextView.class));
+        startActivity(new Intent(this, RecordDetail.class));
     }
 
     public void setSubTitle() {
@@ -115,8 +115,8 @@ public class RecordMaster extends SherlockActivity {
         SubMenu checkChangeMenu = menu.addSubMenu(Menu.NONE, 3, 3, R.string.checkchange);
         checkChangeMenu.getItem().setIcon(R.drawable.ic_checkmark_small);
         checkChangeMenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        checkChangeMenu.add(Menu.NONE, 12, 12, R.string.checkall);
-        checkChangeMenu.add(Menu.NONE, 13, 13, R.string.uncheckall);
+        checkChangeMenu.add(Menu.NONE, 16, 16, R.string.checkall);
+        checkChangeMenu.add(Menu.NONE, 17, 17, R.string.uncheckall);
         if (this.imageZoom) {
             SubMenu imageSizeMenu = menu.addSubMenu(Menu.NONE, 30, 30, R.string.imagesize);
             imageSizeMenu.getItem().setIcon(R.drawable.ic_zoom_plus_small);
@@ -131,7 +131,7 @@ public class RecordMaster extends SherlockActivity {
             menu.add(Menu.NONE, 15, 15, R.string.right).setIcon(R.drawable.ic_arrow_right_small)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         } else {
-            menu.add(Menu.NONE, 14, 14, R.string.help).setIcon(R.drawable.ic_help_small)
+            menu.add(Menu.NONE, 18, 18, R.string.help).setIcon(R.drawable.ic_help_small)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
         return super.onCreateOptionsMenu(menu);
@@ -272,7 +272,7 @@ public class RecordMaster extends SherlockActivity {
                     dialog.show();
                 }
                 break;
-            case 12:
+            case 16:
                 /* check all */
                 for (int j = 0; j < UserSettings.recordArrayListLimited.size(); j++) {
                     Record record = UserSettings.recordArrayListLimited.get(j);
@@ -282,7 +282,7 @@ public class RecordMaster extends SherlockActivity {
                 this.refreshData();
                 UserSettings.SavePreferences(this);
                 break;
-            case 13:
+            case 17:
                 /* uncheck all */
                 for (int j = 0; j < UserSettings.recordArrayListLimited.size(); j++) {
                     Record record = UserSettings.recordArrayListLimited.get(j);
@@ -292,7 +292,7 @@ public class RecordMaster extends SherlockActivity {
                 this.refreshData();
                 UserSettings.SavePreferences(this);
                 break;
-            case 14:
+            case 18:
                 /* help */
                 startActivity(new Intent(this, Help.class));
                 break;

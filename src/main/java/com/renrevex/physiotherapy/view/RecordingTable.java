@@ -2,6 +2,7 @@ package com.renrevex.physiotherapy.view;
 
 import android.content.Context;
 import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -174,5 +175,11 @@ public class RecordingTable extends SherlockActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         RenderHelper.performRenderOptions(this, this, menuItem, RenderHelper.RenderMethod.MATCH);
         return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
     }
 }

@@ -310,4 +310,10 @@ public class SettingsList extends SherlockListActivity {
 			return rowView;
 		}
 	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
+	}
 }

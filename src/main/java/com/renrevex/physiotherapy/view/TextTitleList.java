@@ -2,6 +2,7 @@ package com.renrevex.physiotherapy.view;
 
 import android.content.Context;
 import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -214,5 +215,11 @@ public class TextTitleList extends SherlockActivity {
 			}
 			return rowView;
 		}
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		RenderHelper.onActivityResult(this, this, requestCode, resultCode, data);
 	}
 }
