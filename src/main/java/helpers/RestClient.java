@@ -1,9 +1,9 @@
 package helpers;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -19,9 +19,11 @@ import org.apache.http.util.EntityUtils;
  * executed once, so each request needs a new RestClient.
  */
 public class RestClient extends AsyncTask<Void, Integer, String> {
-	private static final String HEX = "0123456789ABCDEF";
-	/** Characters that may stand as they are in a query, besides letters, digits and "%XX". */
-	private static final String LEGAL = "-_.!~*'();/?:@&=+$,";
+	/**
+	 * Characters kept as they are besides letters, digits and "_-!.~'()*"; all others, such as the
+	 * raw spaces and newlines of &emailcomment=, are percent-encoded as UTF-8.
+	 */
+	private static final String LEGAL = ";/?:@&=+$,%";
 
 	private String url;
 
@@ -52,7 +54,7 @@ public class RestClient extends AsyncTask<Void, Integer, String> {
 		String response = "";
 		try {
 			HttpClient httpclient = new DefaultHttpClient();
-			HttpResponse httpresponse = httpclient.execute(new HttpGet(encodeQuery(url)));
+			HttpResponse httpresponse = httpclient.execute(new HttpGet(Uri.encode(url, LEGAL)));
 			int status = httpresponse.getStatusLine().getStatusCode();
 			String body = EntityUtils.toString(httpresponse.getEntity());
 			if (status >= 200 && status < 300 && body != null) {
@@ -62,39 +64,5 @@ public class RestClient extends AsyncTask<Void, Integer, String> {
 			Log.e("log_tag", "Error in http connection " + e.toString());
 		}
 		return response;
-	}
-
-	/**
-	 * Percent-encodes (as UTF-8) every character after the first "?" that may not stand in a URI
-	 * query, e.g. the raw spaces and newlines of &emailcomment=. "#" is encoded too, since these
-	 * urls never carry a fragment; a "%" already followed by two hex digits is kept.
-	 */
-	private static String encodeQuery(String url) {
-		int start = url.indexOf('?');
-		if (start == -1) {
-			return url;
-		}
-		StringBuilder sb = new StringBuilder(url.substring(0, start + 1));
-		for (int i = start + 1; i < url.length(); i++) {
-			char c = url.charAt(i);
-			if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || LEGAL.indexOf(c) != -1
-					|| (c == '%' && i + 2 < url.length() && isHex(url.charAt(i + 1)) && isHex(url.charAt(i + 2)))) {
-				sb.append(c);
-			} else {
-				int end = i + 1;
-				if (Character.isHighSurrogate(c) && end < url.length()) {
-					end++;
-				}
-				for (byte b : url.substring(i, end).getBytes(StandardCharsets.UTF_8)) {
-					sb.append('%').append(HEX.charAt((b >> 4) & 0xF)).append(HEX.charAt(b & 0xF));
-				}
-				i = end - 1;
-			}
-		}
-		return sb.toString();
-	}
-
-	private static boolean isHex(char c) {
-		return (c >= '0' && c <= '9') || (c >= 'a' && c <= 'f') || (c >= 'A' && c <= 'F');
 	}
 }
