@@ -88,11 +88,11 @@ public class DropdownTitle implements Serializable {
     }
 
     public static void setPreferenceDataSelected(DropdownTitle[] dropdownTitles, String preferenceData) {
-        // "-" or an empty string leaves every title unchanged. A null string throws
-        // NullPointerException.
-        if (preferenceData.equalsIgnoreCase("-") || preferenceData.length() <= 0) { return; }
+        // "-" (nothing saved yet) leaves every title unchanged; an empty string (none selected)
+        // deselects them all. A null string throws NullPointerException.
+        if (preferenceData.equalsIgnoreCase("-")) { return; }
 
-        String[] preferenceDataSplit = preferenceData.split(":");
+        String[] preferenceDataSplit = preferenceData.length() > 0 ? preferenceData.split(":") : new String[0];
         ArrayList<Integer> preferenceDataInt = new ArrayList<>();
             for (String val : preferenceDataSplit) {
             // A non-numeric part throws NumberFormatException; "3::5" fails on the empty middle

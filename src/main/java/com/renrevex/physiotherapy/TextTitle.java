@@ -44,13 +44,13 @@ public class TextTitle {
     }
 
     /**
-     * Same format and behaviour as DropdownTitle.setPreferenceDataSelected: "-" or an empty string
-     * leaves every title unchanged, otherwise listed ids are selected and all others deselected.
+     * Same format and behaviour as DropdownTitle.setPreferenceDataSelected: "-" leaves every title
+     * unchanged, otherwise listed ids are selected and all others deselected ("" deselects all).
      */
     public static void setPreferenceData(TextTitle[] textTitles, String preferenceData) {
-        if (preferenceData.equalsIgnoreCase("-") || preferenceData.length() <= 0) { return; }
+        if (preferenceData.equalsIgnoreCase("-")) { return; }
 
-        String[] preferenceDataSplit = preferenceData.split(":");
+        String[] preferenceDataSplit = preferenceData.length() > 0 ? preferenceData.split(":") : new String[0];
         ArrayList<Integer> preferenceDataInt = new ArrayList<>();
         for (String val : preferenceDataSplit) {
             preferenceDataInt.add(Integer.parseInt(val));
