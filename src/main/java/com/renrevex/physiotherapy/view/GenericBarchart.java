@@ -298,7 +298,7 @@ public class GenericBarchart extends SherlockActivity {
 			}
 			newvisits[count] = stats[0];
 			visits[count] = stats[1];
-			visitors[count] = stats[1];
+			visitors[count] = stats[2];
 
 			count++;
 		}
