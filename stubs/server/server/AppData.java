@@ -1,7 +1,7 @@
 // A stand-in replacement for the app maker's web service, written from the app's calls
 // (see /work/shared/spec/server-contract.md). This part reads the data the server needs:
-// exercise titles and texts from the app's own strings.xml, each record's repetition from the
-// app's generated record table, and the stand-in tweet feed from tweets.json.
+// exercise titles and texts from the app's own strings.xml, and the stand-in tweet feed from
+// tweets.json.
 package server;
 
 import com.google.gson.*;
@@ -14,35 +14,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.time.Instant;
 import java.util.*;
-import java.util.regex.*;
 
 /**
  * Paths are relative to the working directory (the repository root); each can be overridden by a
- * system property: exerciseserver.res (the res folder), exerciseserver.records (the folder of
- * generated RecordData*.java) and exerciseserver.tweets (the tweet file).
+ * system property: exerciseserver.res (the res folder) and exerciseserver.tweets (the tweet file).
  */
 final class AppData {
-    private record Cached(long modified, Map<String, String> strings) {}
-
-    private static final Pattern RECORD = Pattern.compile(
-            "new\\s+Record\\(\\s*(\\d+)\\s*,\\s*R\\.string\\.\\w+\\s*,\\s*(?:R\\.string\\.)?(\\w+)");
-    private static final Pattern CONSTANT = Pattern.compile("int\\s+(\\w+)\\s*=\\s*R\\.string\\.(\\w+)\\s*;");
-
     private final Path res = Path.of(System.getProperty("exerciseserver.res", "src/main/res"));
-    private final Path records = Path.of(System.getProperty("exerciseserver.records",
-            "src/main/java/com/renrevex/physiotherapy/generated"));
     private final Path tweets = Path.of(System.getProperty("exerciseserver.tweets", "stubs/server/server/tweets.json"));
-    private final Map<Path, Cached> cache = new HashMap<>();
-    private Map<Integer, String> repetitions;
+    private Map<String, String> strings;
 
-    /** A string from values-[language]/strings.xml, else from values/strings.xml; "" when missing. */
+    /** A string from the app's values/strings.xml; "" when missing. The language is not used: the app has one. */
     synchronized String get(String lang, String name) {
-        String language = lang == null ? "" : lang.split("[_-]")[0];
-        if (!language.isEmpty()) {
-            String s = strings(res.resolve("values-" + language).resolve("strings.xml")).get(name);
-            if (s != null) return s;
-        }
-        return strings(res.resolve("values").resolve("strings.xml")).getOrDefault(name, "");
+        if (strings == null) strings = strings(res.resolve("values").resolve("strings.xml"));
+        return strings.getOrDefault(name, "");
     }
 
     String title(String lang, int id) { return get(lang, "R" + id + "Title"); }
@@ -55,26 +40,6 @@ final class AppData {
         List<String> t = new ArrayList<>(List.of(title(lang, id)));
         for (int n = 2; n <= 7; n++) t.add(text(lang, id, n));
         return t;
-    }
-
-    /** The record's repetition text (a RepNTitle string), "" if the record table can't tell. */
-    synchronized String repetition(String lang, int id) {
-        if (repetitions == null) {
-            repetitions = new HashMap<>();
-            try (var files = Files.list(records)) {
-                for (Path p : files.filter(f -> f.getFileName().toString().startsWith("RecordData")).toList()) {
-                    String src = Files.readString(p);
-                    Map<String, String> constants = new HashMap<>();
-                    for (Matcher m = CONSTANT.matcher(src); m.find(); ) constants.put(m.group(1), m.group(2));
-                    for (Matcher m = RECORD.matcher(src); m.find(); )
-                        repetitions.put(Integer.parseInt(m.group(1)), constants.getOrDefault(m.group(2), m.group(2)));
-                }
-            } catch (Exception e) {
-                System.err.println("[server] no record table at " + records.toAbsolutePath() + ": " + e);
-            }
-        }
-        String name = repetitions.get(id);
-        return name == null ? "" : get(lang, name);
     }
 
     /** The tweet feed, newest first, as the app's TwitterItem JSON: {"Id":long,"Message":s,"Created":date}. */
@@ -97,12 +62,7 @@ final class AppData {
         return out;
     }
 
-    /** Parsed once per file change: others may be editing strings.xml while the server runs. */
-    private Map<String, String> strings(Path file) {
-        if (!Files.isRegularFile(file)) return Map.of();
-        long modified = file.toFile().lastModified();
-        Cached c = cache.get(file);
-        if (c != null && c.modified() == modified) return c.strings();
+    private static Map<String, String> strings(Path file) {
         Map<String, String> m = new HashMap<>();
         try {
             NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.toFile())
@@ -114,7 +74,6 @@ final class AppData {
         } catch (Exception e) {
             System.err.println("[server] cannot read " + file.toAbsolutePath() + ": " + e);
         }
-        cache.put(file, new Cached(modified, m));
         return m;
     }
 

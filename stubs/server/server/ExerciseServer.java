@@ -235,7 +235,7 @@ public final class ExerciseServer {
             int id = num(r, "RId", 0);
             String img = str(r, "Img");
             ids.add(id);
-            exercises.add(new RecordSave(img.isEmpty() ? "" : img + "_thumbnail", data.repetition(lang, id), data.texts(lang, id)));
+            exercises.add(new RecordSave(img.isEmpty() ? "" : img + "_thumbnail", "", data.texts(lang, id)));
         }
         ClientSave save = new ClientSave(nextClient++, UUID.randomUUID().toString(), name, exercises);
         Client c = new Client(u.id(), lang, ids, save);

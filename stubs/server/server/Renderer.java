@@ -44,8 +44,7 @@ final class Renderer {
                 if (!s.trim().matches("\\d{1,9}")) continue;
                 int id = Integer.parseInt(s.trim());
                 ids.add(id);
-                saves.add(new ExerciseServer.RecordSave("", "true".equalsIgnoreCase(q.get("Repetition"))
-                        ? server.data.repetition(lang, id) : "", server.data.texts(lang, id)));
+                saves.add(new ExerciseServer.RecordSave("", "", server.data.texts(lang, id)));
             }
             if (ids.isEmpty()) return page(400, "No exercises", "<p>RecordIds lists no exercises.</p>");
         }
@@ -53,7 +52,6 @@ final class Renderer {
         for (int i = 0; i < ids.size(); i++) {
             ExerciseServer.RecordSave r = saves.get(i);
             List<String> lines = new ArrayList<>();
-            if (!r.Rep().isEmpty()) lines.add(server.data.get(lang, "repetition") + ": " + r.Rep());
             for (String t : titles.split(":"))
                 if (t.trim().matches("[2-7]") && !r.Texts().get(Integer.parseInt(t.trim()) - 1).isEmpty())
                     lines.add(server.data.get(lang, "TT" + t.trim() + "Title") + ": " + r.Texts().get(Integer.parseInt(t.trim()) - 1));
