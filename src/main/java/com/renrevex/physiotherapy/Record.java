@@ -354,9 +354,9 @@ public class Record {
     public static ArrayList<Record> Match (Record[] array, DropdownTitle[] dropdownTitleArray, String[] keywords, boolean displayDrawing) {
         RecordSearch[] recordSearchs = DropdownTitle.getSelectedIds(dropdownTitleArray);
 
-        UserSettings.age = DropdownTitle.getSelectedKey(dropdownTitleArray,6,"?");
+        UserSettings.age = DropdownTitle.getSelectedKey(dropdownTitleArray,6,"??");
         UserSettings.condition = DropdownTitle.getSelectedKey(dropdownTitleArray,0,"??");
-        UserSettings.orientation = DropdownTitle.getSelectedKey(dropdownTitleArray,7,"??");
+        UserSettings.orientation = DropdownTitle.getSelectedKey(dropdownTitleArray,7,"?");
 
         ArrayList<Record> recordArrayLimited = new ArrayList<>();
         // Per keyword, counts the filter-passing records that contain it.
