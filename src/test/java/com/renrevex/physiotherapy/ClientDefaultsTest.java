@@ -29,8 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,17 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 7: the client defaults, from MenuList's "Client defaults" row. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDefaultsTest {
-
-    // Robolectric's own spinner stand-in hands onItemSelected a null view; the real one hands the row.
-    @Before
-    public void realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void shadowSpinners() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     static SettingsList settings(MenuList menuList) {
         // MenuList shows "Client defaults" twice: a header, then the row that opens SettingsList.
