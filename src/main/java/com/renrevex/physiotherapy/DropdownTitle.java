@@ -125,9 +125,9 @@ public class DropdownTitle implements Serializable {
      * Same format as the selected-title data, but it holds dropdown ids across all titles.
      */
     public static void setPreferenceData(DropdownTitle[] dropdownTitles, String preferenceData) {
-        if (preferenceData.equalsIgnoreCase("-") || preferenceData.length() <= 0) { return; }
+        if (preferenceData.equalsIgnoreCase("-")) { return; }
 
-        String[] preferenceDataSplit = preferenceData.split(":");
+        String[] preferenceDataSplit = preferenceData.length() > 0 ? preferenceData.split(":") : new String[0];
         ArrayList<Integer> preferenceDataInt = new ArrayList<>();
         for (String val : preferenceDataSplit) {
             preferenceDataInt.add(Integer.parseInt(val));

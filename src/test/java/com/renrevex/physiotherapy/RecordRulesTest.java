@@ -88,6 +88,9 @@ public class RecordRulesTest {
         DropdownTitle.setPreferenceData(titles, "-");
         assertEquals(saved, DropdownTitle.getPreferenceData(titles));
         assertEquals("r", DropdownTitle.getSelectedKey(titles, 7, "??"));
+        // none chosen is saved as "" and stays none after loading
+        DropdownTitle.setPreferenceData(titles, "");
+        assertEquals("", DropdownTitle.getPreferenceData(titles));
         DropdownTitle.setPreferenceDataSelected(titles, "0:3");
         assertEquals("0:3", DropdownTitle.getPreferenceDataSelected(titles));
     }
