@@ -24,21 +24,21 @@ final class AppData {
     private final Path tweets = Path.of(System.getProperty("exerciseserver.tweets", "stubs/server/server/tweets.json"));
     private Map<String, String> strings;
 
-    /** A string from the app's values/strings.xml; "" when missing. The language is not used: the app has one. */
-    synchronized String get(String lang, String name) {
+    /** A string from the app's values/strings.xml (the app has one language); "" when missing. */
+    synchronized String get(String name) {
         if (strings == null) strings = strings(res.resolve("values").resolve("strings.xml"));
         return strings.getOrDefault(name, "");
     }
 
-    String title(String lang, int id) { return get(lang, "R" + id + "Title"); }
+    String title(int id) { return get("R" + id + "Title"); }
 
     /** The text of record {@code id} under text title {@code n} (2..7). */
-    String text(String lang, int id, int n) { return get(lang, "R" + id + "_" + n + "Text"); }
+    String text(int id, int n) { return get("R" + id + "_" + n + "Text"); }
 
     /** Title, then the texts for text titles 2..7: always 7 entries. */
-    List<String> texts(String lang, int id) {
-        List<String> t = new ArrayList<>(List.of(title(lang, id)));
-        for (int n = 2; n <= 7; n++) t.add(text(lang, id, n));
+    List<String> texts(int id) {
+        List<String> t = new ArrayList<>(List.of(title(id)));
+        for (int n = 2; n <= 7; n++) t.add(text(id, n));
         return t;
     }
 

@@ -30,7 +30,7 @@ public final class ExerciseServer {
     public record Mail(long time, String to, String subject, String body) {}
 
     record User(int id, String name, String password, String email, List<Client> clients /* newest first */) {}
-    record Client(int userId, String lang, List<Integer> recordIds, ClientSave save) {}
+    record Client(int userId, List<Integer> recordIds, ClientSave save) {}
 
     /** The version history this server offers (the app's own release notes), newest first. */
     private static final List<Version> VERSIONS = List.of(
@@ -223,7 +223,7 @@ public final class ExerciseServer {
     }
 
     private ClientSave createClient(JsonObject in, Usage.Hit hit) {
-        String name = str(in, "clientName"), lang = str(in, "lang");
+        String name = str(in, "clientName");
         User u = authenticate(in);
         if (u == null) return new ClientSave(0, "", name, List.of());
         List<Integer> ids = new ArrayList<>();
@@ -235,10 +235,10 @@ public final class ExerciseServer {
             int id = num(r, "RId", 0);
             String img = str(r, "Img");
             ids.add(id);
-            exercises.add(new RecordSave(img.isEmpty() ? "" : img + "_thumbnail", "", data.texts(lang, id)));
+            exercises.add(new RecordSave(img.isEmpty() ? "" : img + "_thumbnail", "", data.texts(id)));
         }
         ClientSave save = new ClientSave(nextClient++, UUID.randomUUID().toString(), name, exercises);
-        Client c = new Client(u.id(), lang, ids, save);
+        Client c = new Client(u.id(), ids, save);
         clients.put(save.ClientId(), c);
         u.clients().add(0, c);
         hit.events().add("ClientCreated");

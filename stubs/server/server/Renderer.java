@@ -23,7 +23,7 @@ final class Renderer {
 
     /** GET /ExerciseRender.aspx: CLIENT mode (ClientId + SecurityGuid) or MATCH/SELECTED mode (RecordIds ...). */
     ExerciseServer.Reply render(Map<String, String> q, String base, Usage.Hit hit) {
-        String method = q.getOrDefault("Method", "Html"), lang, heading;
+        String method = q.getOrDefault("Method", "Html"), heading;
         List<Integer> ids = new ArrayList<>();
         List<ExerciseServer.RecordSave> saves = new ArrayList<>();
         String titles = "2:3:4:5:6:7"; // the text titles shown
@@ -32,19 +32,17 @@ final class Renderer {
             try { c = server.clients.get(Integer.parseInt(q.get("ClientId"))); } catch (NumberFormatException ignored) { }
             if (c == null || !c.save().SecurityGuid().equals(q.get("SecurityGuid")))
                 return page(404, "Booklet not found", "<p>There is no booklet with this ClientId and SecurityGuid.</p>");
-            lang = c.lang();
             heading = c.save().ClientName();
             ids.addAll(c.recordIds());
             saves.addAll(c.save().Exercises());
         } else {
-            lang = q.getOrDefault("Lang", "");
             heading = q.getOrDefault("HeaderTitle1", "").isBlank() ? "Exercises" : q.get("HeaderTitle1");
             titles = q.getOrDefault("TextTitleIds", titles);
             for (String s : q.getOrDefault("RecordIds", "").split(":")) {
                 if (!s.trim().matches("\\d{1,9}")) continue;
                 int id = Integer.parseInt(s.trim());
                 ids.add(id);
-                saves.add(new ExerciseServer.RecordSave("", "", server.data.texts(lang, id)));
+                saves.add(new ExerciseServer.RecordSave("", "", server.data.texts(id)));
             }
             if (ids.isEmpty()) return page(400, "No exercises", "<p>RecordIds lists no exercises.</p>");
         }
@@ -54,7 +52,7 @@ final class Renderer {
             List<String> lines = new ArrayList<>();
             for (String t : titles.split(":"))
                 if (t.trim().matches("[2-7]") && !r.Texts().get(Integer.parseInt(t.trim()) - 1).isEmpty())
-                    lines.add(server.data.get(lang, "TT" + t.trim() + "Title") + ": " + r.Texts().get(Integer.parseInt(t.trim()) - 1));
+                    lines.add(server.data.get("TT" + t.trim() + "Title") + ": " + r.Texts().get(Integer.parseInt(t.trim()) - 1));
             exercises.add(new Exercise(ids.get(i), r.Texts().get(0), lines));
         }
         hit.events().add(outputEvent(method));
@@ -69,7 +67,7 @@ final class Renderer {
         if (q.containsKey("email")) {
             String attachment = method.equals("EmailAttachPdf") ? "\n\nAttached: exercises.pdf"
                     : method.equals("EmailAttachWord") ? "\n\nAttached: exercises.doc" : "";
-            String subject = server.data.get(lang, "emailnotification");
+            String subject = server.data.get("emailnotification");
             server.mail(q.get("email"), subject.isEmpty() ? "Your exercises" : subject,
                     q.getOrDefault("emailcomment", "") + "\n\n" + heading + ": " + htmlUrl + attachment);
             return ExerciseServer.Reply.text(200, "text/plain; charset=utf-8", "OK");
