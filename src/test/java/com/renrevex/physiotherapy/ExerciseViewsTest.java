@@ -69,6 +69,9 @@ public class ExerciseViewsTest {
         title.performClick();
         assertEquals("1 / 495 exercises", subtitle(image));
         assertSame(Record.imageTickRed, shown((ImageView) gallery.getSelectedView()));
+        // The tick is saved, as in the other views: it survives a restart.
+        TestApp.start();
+        assertTrue(UserSettings.recordArrayListLimited.get(17).getSelected());
         title.performClick();
         assertSame(Record.blankRed, shown((ImageView) gallery.getSelectedView()));
         title.performLongClick();

@@ -51,6 +51,7 @@ public class RecordImage extends RecordMaster implements AdapterView.OnItemSelec
 				// view the record itself stored.
 				record.ToggleAndSetImage(currentView);
 				setSubTitle();
+				UserSettings.SavePreferences(RecordImage.this);
 			}
 		});
 
