@@ -1,5 +1,5 @@
 // A stand-in replacement for the app maker's web service, written from the app's calls
-// (see /work/shared/spec/server-contract.md). This part reads the data the server needs:
+// (see ../shared/spec/server-contract.md). This part reads the data the server needs:
 // exercise titles and texts from the app's own strings.xml, and the stand-in tweet feed from
 // tweets.json.
 package server;

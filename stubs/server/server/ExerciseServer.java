@@ -1,5 +1,5 @@
 // A stand-in replacement for the app maker's web service, written from the app's calls
-// (see /work/shared/spec/server-contract.md). This part starts and stops the HTTP server, routes
+// (see ../shared/spec/server-contract.md). This part starts and stops the HTTP server, routes
 // the requests and answers the ExerciseService.asmx web methods from state kept in memory.
 package server;
 

@@ -1,5 +1,5 @@
 // A stand-in replacement for the app maker's web service, written from the app's calls
-// (see /work/shared/spec/server-contract.md). This part is a plain stand-in for the booklet
+// (see ../shared/spec/server-contract.md). This part is a plain stand-in for the booklet
 // renderer (ExerciseRender.aspx and its /s/<n> short links), the home page and the report files.
 package server;
 

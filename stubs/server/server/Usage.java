@@ -1,5 +1,5 @@
 // A stand-in replacement for the app maker's web service, written from the app's calls
-// (see /work/shared/spec/server-contract.md). This part counts the requests the server answers
+// (see ../shared/spec/server-contract.md). This part counts the requests the server answers
 // and builds the ExerciseUsage.aspx reply (the app's GeneralStats) from them.
 package server;
 
@@ -97,7 +97,7 @@ final class Usage {
         g.addProperty("To", ExerciseServer.netDate(to.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1));
         g.add("BrowserStats", pie(all, Hit::browser, "Browser"));
         g.add("OperatingSystemStats", pie(all, Hit::os, "System"));
-        g.add("ResolutionStats", new JsonArray()); // screen sizes are not known from HTTP requests
+        g.add("ResolutionStats", pie(all, h -> "Unknown", "Resolution")); // screen sizes are not known from HTTP requests
         g.add("DateStats", days);
         g.add("OverallStats", overall);
         g.add("EventStatsSummary", events);

@@ -110,7 +110,9 @@ public class UsageTest {
         CategorySeries browser = pie(usage, 2);
         assertEquals(browsers + 1, browser.getItemCount());
         for (int i = 0; i < browsers + 1; i++) assertEquals(stats.BrowserStats[i].Visitors, browser.getValue(i), 0);
-        assertEquals(0, pie(usage, 3).getItemCount());
+        CategorySeries resolution = pie(usage, 3); // no screen sizes in requests: all the range's visitors, as one
+        assertEquals(1, resolution.getItemCount());
+        assertEquals(stats.OverallStats.Stats[2], resolution.getValue(0), 0);
         assertEquals(stats.OverallStats.Subs[0].Stats[1], pie(usage, 4).getValue(0), 0);
 
         // Last month: nothing was asked of this server then.
