@@ -42,8 +42,10 @@ public class CreateClientAsync extends AsyncTask<CreateClientRequest, Integer, C
         ClientSave response = new ClientSave();
         try {
             // If getJSONfromURL returns null, reading .Response throws; the catch then keeps the
-            // empty ClientSave. A reply without "d" yields null here.
-            response = new JSONClient<CreateClientResponse>().getJSONfromURL(url, jsonRequest, "", false, CreateClientResponse.class).Response;
+            // empty ClientSave, as it does for a reply without "d".
+            ClientSave reply = new JSONClient<CreateClientResponse>().getJSONfromURL(url, jsonRequest, "", false, CreateClientResponse.class).Response;
+            if (reply != null)
+                response = reply;
         }
         catch (NullPointerException ex) {
             ex.printStackTrace();

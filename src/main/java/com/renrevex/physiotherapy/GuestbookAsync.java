@@ -53,7 +53,8 @@ public class GuestbookAsync extends AsyncTask<String, Integer, Guestbook>
 	     	GuestbookResponse resp = (GuestbookResponse)gc.getJSONfromURL(url, "", "", false, GuestbookResponse.class);
 	     	// Assigned before fixFlags, so if fixFlags throws, the server guestbook is returned
 	     	// with only some flags resolved.
-	     	resGB = resp.Response;
+	     	if (resp.Response != null)
+	     		resGB = resp.Response;
 	     	resGB.fixFlags(pkgname[0]);
 		}  
 		catch (NullPointerException e) {e.printStackTrace();}

@@ -54,7 +54,8 @@ public class LogonResultAsync extends  AsyncTask<LogonResultRequest, Integer, Lo
 		try {
 			LogonResultResponse response = (LogonResultResponse)gc.getJSONfromURL(url, json, "", false, LogonResultResponse.class);
 			// A null reply throws here, and the -3 result is returned.
-			result = response.Response;
+			if (response.Response != null)
+				result = response.Response;
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 			return result;
