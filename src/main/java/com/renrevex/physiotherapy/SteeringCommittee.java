@@ -103,7 +103,7 @@ public class SteeringCommittee implements Serializable {
                         @Override
                         public void onClick(View v) {
                             String membersList = (String) v.getTag();
-                            Toast toast = Toast.makeText(SteeringCommittee.ctx, membersList, 20);
+                            Toast toast = Toast.makeText(SteeringCommittee.ctx, membersList, Toast.LENGTH_LONG);
                             toast.show();
                         }
                     });
