@@ -313,7 +313,7 @@ public class UserSettings {
     public static void SavePreferences(Context ctx) {
         SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
         SharedPreferences.Editor editor = settings.edit();
-        if (uniqueGuid != "") {
+        if (uniqueGuid.length() == 0) {
             uniqueGuid = String.valueOf(UUID.randomUUID());
             editor.putString(PREFS_GUID, uniqueGuid);
         }
