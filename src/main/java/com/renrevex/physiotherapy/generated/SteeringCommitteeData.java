@@ -68,7 +68,7 @@ public class SteeringCommitteeData{
 	        new Member( "A/Prof Helen Brook", 5),   // 0
 			new Member( "Ms Eva Linley", 11),   // 1
 			new Member( "Ms Lena Ashby", 9),   // 2
-			new Member( "Ms Iris Fenwick", 14)   // 3
+			new Member( "Ms Iris Fenwick", 11)   // 3
 			}
 			)
 	
