@@ -37,6 +37,14 @@ public class Email extends SherlockActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (RenderHelper.emailAddress == emailAddress) {
+			RenderHelper.emailAddress = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Every result, including the one from openContacts, is passed on to RenderHelper.
