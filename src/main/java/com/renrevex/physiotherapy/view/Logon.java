@@ -131,6 +131,13 @@ public class Logon extends SherlockActivity
                                             MenuList.googleTrack("Logon Success", UserSettings.userName);
                                             // repeat the logon with the create flag set
                                             UserSettings.logonResult = new LogonResultAsync().doNow(new LogonResultRequest(true));
+                                            int createResult = UserSettings.logonResult.getLoginResult();
+                                            if (createResult <= 0)
+                                            {
+                                                AudibleToast.beep(Logon.this, createResult == -3 ? R.string.servernoresponse : R.string.passwordinvalid);
+                                                dialog.dismiss();
+                                                return;
+                                            }
 
                                             // Created accounts return the same result code 1 as a
                                             // normal log-on, so the caller cannot tell them apart.
