@@ -108,6 +108,10 @@ public class ExerciseViewsTest {
         RecordList list = TestApp.next(menuList, RecordList.class);
         ListView rows = (ListView) list.findViewById(R.id.recordlist);
         android.view.Menu menu = actionMenu(list);
+        // The side index takes a touch past its bottom end.
+        list.onWindowFocusChanged(true);
+        android.view.View side = list.findViewById(R.id.recordlistside);
+        side.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, side.getHeight() + 100, 0));
 
         // Position 0 (record 674) fits all three: green. Position 6 (record 667) fits age and orientation: yellow.
         shadowOf(rows).performItemClick(0);

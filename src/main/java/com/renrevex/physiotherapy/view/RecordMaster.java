@@ -491,9 +491,13 @@ public class RecordMaster extends SherlockActivity {
     }
 
     public void displayListItem() {
+        if (indexListSize == 0) {
+            return;
+        }
         double pixelPerIndexItem = (double) sideIndexHeight / indexListSize;
 
         int itemPosition = (int) (sideIndexY / pixelPerIndexItem);
+        itemPosition = Math.max(0, Math.min(indexListSize - 1, itemPosition));
         int y1 = (int) (((itemPosition) * pixelPerIndexItem));
         Object[] indexItem = indexList.get(itemPosition);
         int indexMin = Integer.parseInt(indexItem[1].toString());
