@@ -81,6 +81,14 @@ public class Web extends Activity
 		webView.loadUrl(webUrl);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (context == this)
+			context = null;
+		super.onDestroy();
+	}
+
 	private WebView webView;
 	private static final FrameLayout.LayoutParams ZOOM_PARAMS = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
 
