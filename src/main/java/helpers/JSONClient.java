@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Date;
@@ -26,6 +27,7 @@ public class JSONClient<T> {
 	 */
 	public T getJSONfromURL(String url, String jsonPairs, String prependRemove, boolean isHttpGet, Class<T> type) {
         InputStream is = null;
+        HttpClient httpclient = null;
         String result = "";
         T obj = null;
         
@@ -35,7 +37,7 @@ public class JSONClient<T> {
         
         // http request
         try {
-                HttpClient httpclient = new DefaultHttpClient();
+                httpclient = new DefaultHttpClient();
                 
                 HttpResponse httpresponse;
                 if (isHttpGet)
@@ -98,6 +100,17 @@ public class JSONClient<T> {
 
          } catch(Exception e) {
                 e.printStackTrace();
+         } finally {
+                if (is != null) {
+                        try {
+                                is.close();
+                        } catch (IOException e) {
+                                Log.e("log_tag", "Error closing stream " + e.toString());
+                        }
+                }
+                if (httpclient != null) {
+                        httpclient.getConnectionManager().shutdown();
+                }
          }
         return obj;
 	}
