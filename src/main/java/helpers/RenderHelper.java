@@ -213,7 +213,7 @@ public class RenderHelper {
 	            startRecordsActivity(RecordGrid.class, act, ctx);
 	            break;
 	        case 35:
-	            startRecordsActivity(Logon.class, act, ctx);
+	            act.startActivity(new Intent(ctx, Logon.class));
 	            break;
 	        }
         
@@ -319,11 +319,11 @@ public class RenderHelper {
         // The email fields are appended only when present, after all other parameters.
         if (emailAddress != null)
         {
-        	url += "&email=" + emailAddress;
+        	url += "&email=" + Uri.encode(emailAddress);
         }
         if (emailMessage != null)
         {
-        	url += "&emailcomment=" + emailMessage;
+        	url += "&emailcomment=" + Uri.encode(emailMessage);
         }
 
         if (emailAddress != null)

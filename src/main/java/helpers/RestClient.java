@@ -20,8 +20,8 @@ import org.apache.http.util.EntityUtils;
  */
 public class RestClient extends AsyncTask<Void, Integer, String> {
 	/**
-	 * Characters kept as they are besides letters, digits and "_-!.~'()*"; all others, such as the
-	 * raw spaces and newlines of &emailcomment=, are percent-encoded as UTF-8.
+	 * Characters kept as they are besides letters, digits and "_-!.~'()*"; all others are
+	 * percent-encoded as UTF-8.
 	 */
 	private static final String LEGAL = ";/?:@&=+$,%";
 

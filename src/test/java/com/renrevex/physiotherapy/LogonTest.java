@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -99,5 +100,15 @@ public class LogonTest {
         assertFalse(logon.isFinishing());
         controller.pause().resume();
         assertTrue(MenuListTest.rows(controller.get()).contains("Log on"));
+    }
+
+    @Test
+    public void logOnFromTheActionBarOpensWithNothingMatched() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, 0).edit().putString(UserSettings.PREFS_KEYWORDS, "zzzz").commit();
+        MenuList menuList = startMenuList().get();
+        assertEquals("0 / 700 exercises", SearchFilterTest.subtitle(menuList));
+        assertNotNull(SearchFilterTest.actionMenu(menuList).findItem(35));
+        shadowOf(menuList).clickMenuItem(35);
+        TestApp.next(menuList, Logon.class);
     }
 }

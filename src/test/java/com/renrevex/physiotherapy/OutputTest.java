@@ -164,10 +164,10 @@ public class OutputTest {
         TestApp.tapRow(menuList, "Category 0");
         DropdownList dropdownList = TestApp.next(menuList, DropdownList.class);
         shadowOf(dropdownList).clickMenuItem(11);
-        email(dropdownList, "Twice a day\nsee you");
+        email(dropdownList, "Twice a day & rest\nsee you");
         ExerciseServer.Mail mail = TestApp.server().mails().get(TestApp.server().mails().size() - 1);
         assertEquals("ann@example.org", mail.to());
-        assertTrue(mail.body(), mail.body().startsWith("Twice a day\nsee you"));
+        assertTrue(mail.body(), mail.body().startsWith("Twice a day & rest\nsee you"));
     }
 
     @Test
