@@ -52,8 +52,8 @@ public class RestClient extends AsyncTask<Void, Integer, String> {
 	@Override
 	protected String doInBackground(Void... params) {
 		String response = "";
+		HttpClient httpclient = new DefaultHttpClient();
 		try {
-			HttpClient httpclient = new DefaultHttpClient();
 			HttpResponse httpresponse = httpclient.execute(new HttpGet(Uri.encode(url, LEGAL)));
 			int status = httpresponse.getStatusLine().getStatusCode();
 			String body = EntityUtils.toString(httpresponse.getEntity());
@@ -62,6 +62,8 @@ public class RestClient extends AsyncTask<Void, Integer, String> {
 			}
 		} catch (Exception e) {
 			Log.e("log_tag", "Error in http connection " + e.toString());
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		return response;
 	}
