@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the client defaults, from MenuList's "Client defaults" row. */
+/** The client defaults, from MenuList's "Client defaults" row. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientDefaultsTest {
 

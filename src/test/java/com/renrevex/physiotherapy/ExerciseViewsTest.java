@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the exercise views, logged on. */
+/** The exercise views, logged on. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseViewsTest {
     /** MenuList with the given saved dropdown choices and keywords (read-aloud on), after an account was created as Logon does it. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: search from the action bar, filter by category. */
+/** Search from the action bar, filter by category. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFilterTest {
     /** The options menu as the action bar shows it (created once the main looper has run). */
