@@ -29,8 +29,7 @@ public class TableLayoutHelper {
 			DIP_SCALE = r.getDisplayMetrics().density;
 		}
 		// Rounds to nearest; e.g. 3 dips at density 1.5 give 4.5 + 0.5 = 5 px.
-		int px = (int) (dips * DIP_SCALE + 0.5f);
-		return px;
+		return (int) (dips * DIP_SCALE + 0.5f);
 	}
 
 	public static void Generate(TableLayout tableLayout, String exercise,

@@ -42,7 +42,7 @@ public class TwitterItemAsync extends AsyncTask<Void, Integer, ArrayList<Twitter
         String url = String.format("%1$s/ExerciseService.asmx/GetComplexTweets", Record.StaticResource.getString(R.string.ref_websiteaddress));
         try {
             JSONClient<TwitterItemResponse> jsonClient = new JSONClient<>();
-            TwitterItemResponse resp = (TwitterItemResponse) jsonClient.getJSONfromURL(url, "", "", false, TwitterItemResponse.class);
+            TwitterItemResponse resp = jsonClient.getJSONfromURL(url, "", "", false, TwitterItemResponse.class);
             response = resp.Response;
         }
         catch (NullPointerException ex) {

@@ -42,7 +42,7 @@ public class VersionAsync extends AsyncTask<VersionRequest, Integer, ArrayList<V
         Gson gson = new Gson();
         String jsonRequest = gson.toJson(versionRequest[0]);
         try {
-            response =((VersionResponse) new JSONClient<VersionResponse>().getJSONfromURL(url, jsonRequest, "", false, VersionResponse.class)).Response;
+            response = new JSONClient<VersionResponse>().getJSONfromURL(url, jsonRequest, "", false, VersionResponse.class).Response;
         } catch (NullPointerException ex) {
             ex.printStackTrace();
         }
