@@ -470,7 +470,7 @@ public class RenderHelper {
 		                        else 
 		                        {
 		                            // Duration 0 is Toast.LENGTH_SHORT.
-		                            Toast.makeText(ctx, "No phone number available", 0).show();
+		                            Toast.makeText(ctx, "No phone number available", Toast.LENGTH_SHORT).show();
 		                        }
 		                        
 		                  }

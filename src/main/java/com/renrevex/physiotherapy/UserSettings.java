@@ -205,7 +205,7 @@ public class UserSettings {
      * the defaults given here.
      */
     public static void LoadPreferences(Context ctx) {
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         // "-" is what the setPreferenceData helpers receive when nothing has been saved under that
         // key yet.
@@ -311,7 +311,7 @@ public class UserSettings {
      * method ends.
      */
     public static void SavePreferences(Context ctx) {
-        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         if (uniqueGuid.length() == 0) {
             uniqueGuid = String.valueOf(UUID.randomUUID());

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -68,7 +69,7 @@ public class ClientDefaultsTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /** "View exercises (Html)" from the screen's output menu opens Web at the render address. */

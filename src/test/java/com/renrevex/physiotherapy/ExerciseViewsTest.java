@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ExerciseViewsTest {
     /** MenuList with the given saved dropdown choices and keywords (read-aloud on), after an account was created as Logon does it. */
     static MenuList loggedOn(String dropdowns, String keywords) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(UserSettings.PREFS_DROPDOWNS, dropdowns).putString(UserSettings.PREFS_KEYWORDS, keywords)
                 .putBoolean(UserSettings.PREFS_TEXTTOSPEECH, true).commit();
         ActivityController<MenuList> controller = SearchFilterTest.menuList();

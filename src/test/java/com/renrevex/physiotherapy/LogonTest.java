@@ -3,6 +3,7 @@ package com.renrevex.physiotherapy;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.EditText;
 
 import com.renrevex.physiotherapy.view.BookletList;
@@ -104,7 +105,7 @@ public class LogonTest {
 
     @Test
     public void logOnFromTheActionBarOpensWithNothingMatched() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, 0).edit().putString(UserSettings.PREFS_KEYWORDS, "zzzz").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(UserSettings.PREFS_NAME, Context.MODE_PRIVATE).edit().putString(UserSettings.PREFS_KEYWORDS, "zzzz").commit();
         MenuList menuList = startMenuList().get();
         assertEquals("0 / 700 exercises", SearchFilterTest.subtitle(menuList));
         assertNotNull(SearchFilterTest.actionMenu(menuList).findItem(35));
