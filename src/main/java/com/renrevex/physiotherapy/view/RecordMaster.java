@@ -69,12 +69,12 @@ public class RecordMaster extends SherlockActivity {
 
         /* create sorted list of record titles for the alphabet index */
         Resources res = getResources();
-        COUNTRIES = new String[UserSettings.recordArrayListLimited.size()];
+        SORTED_TITLES = new String[UserSettings.recordArrayListLimited.size()];
         final int imax = UserSettings.recordArrayListLimited.size();
         for (int i = 0; i < imax; i++) {
-            COUNTRIES[i] = res.getString(UserSettings.recordArrayListLimited.get(i).getTitle());
+            SORTED_TITLES[i] = res.getString(UserSettings.recordArrayListLimited.get(i).getTitle());
         }
-        Arrays.sort(COUNTRIES);
+        Arrays.sort(SORTED_TITLES);
         this.displayContent();
     }
 
@@ -376,7 +376,7 @@ public class RecordMaster extends SherlockActivity {
     }
 
     protected int alphabetbar = 0;
-    static String[] COUNTRIES;
+    static String[] SORTED_TITLES;
     private ArrayList<Object[]> indexList = null;
     private int sideIndexHeight;
     private static float sideIndexX;
@@ -449,7 +449,7 @@ public class RecordMaster extends SherlockActivity {
             sideIndexHeight = sideIndex.getHeight();
             sideIndex.removeAllViews();
 
-            indexList = createIndex(COUNTRIES);
+            indexList = createIndex(SORTED_TITLES);
             indexListSize = indexList.size();
 
             int indexMaxSize = (int) Math.floor(sideIndex.getHeight() / 14);
