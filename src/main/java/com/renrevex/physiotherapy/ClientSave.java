@@ -49,9 +49,9 @@ public class ClientSave {
     }
 
     /**
-     * Despite the name, this sets the exercises array, which serialises as "Exercises".
+     * Sets the exercises array, which serialises as "Exercises".
      */
-    public void setClientRecords(RecordSave[] exercises) {
+    public void setExercises(RecordSave[] exercises) {
         this.exercises = exercises;
     }
 

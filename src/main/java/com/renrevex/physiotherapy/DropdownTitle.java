@@ -169,8 +169,7 @@ public class DropdownTitle implements Serializable {
             if (dropdownTitle.getId() == dropdownTitleId) {
                 for (Dropdown dropdown : dropdownTitle.getDropdowns()) {
                     if (dropdown.getIsDefault()) {
-                        defaultValue = dropdown.getKey();
-                        return defaultValue;
+                        return dropdown.getKey();
                     }
                 }
             }

@@ -102,8 +102,8 @@ public class SteeringCommittee implements Serializable {
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String membersList = (String) v.getTag();
-                            Toast toast = Toast.makeText(SteeringCommittee.ctx, membersList, Toast.LENGTH_LONG);
+                            String affiliationName = (String) v.getTag();
+                            Toast toast = Toast.makeText(SteeringCommittee.ctx, affiliationName, Toast.LENGTH_LONG);
                             toast.show();
                         }
                     });
