@@ -9,10 +9,10 @@ public class AudibleToast {
 
 	private static Toast toast;
 	/**
-	 * One shared generator at full volume (range 0–100), created when the class loads.
+	 * One shared generator at full volume, created when the class loads.
 	 */
 	private static final ToneGenerator toneGenerator = new ToneGenerator(
-			AudioManager.STREAM_NOTIFICATION, 100);
+			AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME);
 
 	/**
 	 * Shows the text of a string resource id and beeps; the String overload does the same with

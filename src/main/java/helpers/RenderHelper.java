@@ -469,7 +469,6 @@ public class RenderHelper {
 		                        } 
 		                        else 
 		                        {
-		                            // Duration 0 is Toast.LENGTH_SHORT.
 		                            Toast.makeText(ctx, "No phone number available", Toast.LENGTH_SHORT).show();
 		                        }
 		                        

@@ -201,7 +201,7 @@ public class UserSettings {
     }
 
     /**
-     * Restores every persisted setting. Mode 0 is MODE_PRIVATE. Keys that are absent fall back to
+     * Restores every persisted setting. Keys that are absent fall back to
      * the defaults given here.
      */
     public static void LoadPreferences(Context ctx) {
