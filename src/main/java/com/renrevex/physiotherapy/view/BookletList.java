@@ -108,8 +108,7 @@ public class BookletList extends SherlockActivity
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent)
 		{
-			// The list elements are cast, so every entry must be a ClientSave or this throws.
-			ClientSave clientSave = (ClientSave) UserSettings.logonResult.getClientRecords().get(position);
+			ClientSave clientSave = UserSettings.logonResult.getClientRecords().get(position);
 			if (convertView == null) {
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.menulistviewitem, parent, false);
 			}
@@ -132,7 +131,7 @@ public class BookletList extends SherlockActivity
     {
     	// The shared clientSave is set before the child starts, because the child reads it in
     	// onCreate.
-    	UserSettings.clientSave = (ClientSave) UserSettings.logonResult.getClientRecords().get(position);
+    	UserSettings.clientSave = UserSettings.logonResult.getClientRecords().get(position);
     	startActivityForResult(new Intent(this, BookletExercisesList.class), requestCode );
     }
     

@@ -451,7 +451,7 @@ public class MenuList extends SherlockListActivity {
     protected void onListItemClick(ListView l, View v, int position, long id) {
         // The position indexes listMenuItems directly, so this only holds while the adapter shows
         // the same list that makeListMenuItems last built.
-        ListMenuItem listMenuItem = (ListMenuItem) listMenuItems.get(position);
+        ListMenuItem listMenuItem = listMenuItems.get(position);
         Resources res = getResources();
 
         switch (listMenuItem.ActionGroup) {
@@ -686,7 +686,7 @@ public class MenuList extends SherlockListActivity {
         }
 
         public boolean isEnabled(int position) {
-            return ((ListMenuItem) MenuList.this.listMenuItems.get(position)).Enabled;
+            return MenuList.this.listMenuItems.get(position).Enabled;
         }
 
         /**
@@ -714,7 +714,7 @@ public class MenuList extends SherlockListActivity {
             ImageView imageView = (ImageView) rowView.findViewById(R.id.menuitemimage);
             TextView textViewCount = (TextView) rowView.findViewById(R.id.menuitemcount);
 
-            ListMenuItem listMenuItem = (ListMenuItem) MenuList.this.listMenuItems.get(position);
+            ListMenuItem listMenuItem = MenuList.this.listMenuItems.get(position);
 
             Resources res = getResources();
 

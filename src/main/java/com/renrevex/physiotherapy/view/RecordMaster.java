@@ -347,16 +347,16 @@ public class RecordMaster extends SherlockActivity {
     protected void setGridImageSize() {
         switch (UserSettings.imageSize) {
             case 1:
-                gridView.setColumnWidth((int) PixelConvert.pxFromDp((float) 40, this));
+                gridView.setColumnWidth((int) PixelConvert.pxFromDp(40, this));
                 break;
             case 3:
-                gridView.setColumnWidth((int) PixelConvert.pxFromDp((float) 90, this));
+                gridView.setColumnWidth((int) PixelConvert.pxFromDp(90, this));
                 break;
             case 4:
-                gridView.setColumnWidth((int) PixelConvert.pxFromDp((float) 120, this));
+                gridView.setColumnWidth((int) PixelConvert.pxFromDp(120, this));
                 break;
             default:
-                gridView.setColumnWidth((int) PixelConvert.pxFromDp((float) 60, this));
+                gridView.setColumnWidth((int) PixelConvert.pxFromDp(60, this));
         }
     }
 

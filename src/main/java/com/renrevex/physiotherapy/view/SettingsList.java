@@ -287,7 +287,7 @@ public class SettingsList extends SherlockListActivity {
 			TextView textView = (TextView) rowView.findViewById(R.id.menuitemtext);
 			ImageView imageView = (ImageView) rowView.findViewById(R.id.menuitemimage);
 
-			ListMenuItem listMenuItem = (ListMenuItem) listMenuItems.get(position);
+			ListMenuItem listMenuItem = listMenuItems.get(position);
 
 			Resources res = getResources();
 
