@@ -42,7 +42,7 @@ public class BookletExercisesList extends SherlockActivity
     	super.onCreate(savedInstanceState);
         
     	// The title bar is removed only below API 11. This has to run before setContentView.
-    	if (Build.VERSION.SDK_INT < 11) requestWindowFeature(Window.FEATURE_NO_TITLE);
+    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) requestWindowFeature(Window.FEATURE_NO_TITLE);
     	
     	// The theme is set before the action bar is used and before the layout is inflated, so
     	// both pick it up.
@@ -154,9 +154,8 @@ public class BookletExercisesList extends SherlockActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 		
-    	// Item id 1 is the delete action checked below. Show-as-action value 2 is
-    	// SHOW_AS_ACTION_ALWAYS.
-    	menu.add(0, 1, 1, R.string.delete).setIcon(R.drawable.ic_delete_small).setShowAsAction(2);
+    	// Item id 1 is the delete action checked below.
+    	menu.add(0, 1, 1, R.string.delete).setIcon(R.drawable.ic_delete_small).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		
 		RenderHelper.addRenderOptions(menu, this);
 		

@@ -37,7 +37,7 @@ public class BookletList extends SherlockActivity
     {
     	super.onCreate(savedInstanceState);
         
-    	if (Build.VERSION.SDK_INT < 11) requestWindowFeature(Window.FEATURE_NO_TITLE);
+    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) requestWindowFeature(Window.FEATURE_NO_TITLE);
     	
     	this.setTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 		

@@ -41,7 +41,7 @@ public class DropdownList extends SherlockActivity
     {
     	super.onCreate(savedInstanceState);
         
-    	if (Build.VERSION.SDK_INT < 11) requestWindowFeature(Window.FEATURE_NO_TITLE);
+    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) requestWindowFeature(Window.FEATURE_NO_TITLE);
     	
     	this.setTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 		
@@ -199,9 +199,8 @@ public class DropdownList extends SherlockActivity
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-    	// The "None" item with id 1 exists only for multi-select. Show-as-action 5 is IF_ROOM |
-    	// WITH_TEXT.
-    	if (!UserSettings.dropdownTitleOpen.getSingleOption())  menu.add(0, 1, 1, R.string.none).setShowAsAction(5);
+    	// The "None" item with id 1 exists only for multi-select.
+    	if (!UserSettings.dropdownTitleOpen.getSingleOption())  menu.add(0, 1, 1, R.string.none).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
     	subMenu = RenderHelper.addRecordActivityOptions(menu, this);
 		RenderHelper.addRenderOptions(menu, this);
 		return true;

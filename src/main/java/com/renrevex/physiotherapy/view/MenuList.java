@@ -217,7 +217,7 @@ public class MenuList extends SherlockListActivity {
 
         // Window features must be requested before any content is set, so these calls come first.
         requestWindowFeature((long) Window.FEATURE_INDETERMINATE_PROGRESS);
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         setTheme(R.style.Theme_Sherlock_Light_DarkActionBar);

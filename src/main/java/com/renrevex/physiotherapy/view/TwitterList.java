@@ -41,7 +41,7 @@ public class TwitterList extends SherlockListActivity
 		super.onCreate(savedInstanceState);
 		// Below API 11 the native title bar is dropped, leaving only the support action bar as the
 		// title area.
-		if (android.os.Build.VERSION.SDK_INT < 11)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB)
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 		getSupportActionBar().setTitle(R.string.physioex);

@@ -47,7 +47,7 @@ public class UsageList extends SherlockActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		if (android.os.Build.VERSION.SDK_INT < 11)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB)
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setTheme(R.style.Theme_Sherlock_Light_DarkActionBar);
 		getSupportActionBar().setTitle(R.string.physioex);

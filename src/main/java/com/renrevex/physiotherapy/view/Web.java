@@ -34,7 +34,7 @@ public class Web extends Activity
 		super.onCreate(savedInstanceState);
 		// Stored statically so the anonymous WebViewClient below can launch activities and toasts.
 		context = this;
-		if (android.os.Build.VERSION.SDK_INT < 11)
+		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB)
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		webView = new WebView(this);
 		setContentView(webView);
