@@ -110,12 +110,12 @@ public class RenderHelper {
     	{
     		subMenu.clear();
             if (UserSettings.logonResult.getLoginResult() <= 0) {
-                subMenu.add(0, 35, 35, R.string.logon);
+                subMenu.add(Menu.NONE, 35, 35, R.string.logon);
             } else {
-                subMenu.add(0, 31, 31, R.string.exercisesimageview);
-                subMenu.add(0, 32, 32, R.string.exercisestextview);
-                subMenu.add(0, 33, 33, R.string.exerciseslistview);
-                subMenu.add(0, 34, 34, R.string.exercisesgalleryview);
+                subMenu.add(Menu.NONE, 31, 31, R.string.exercisesimageview);
+                subMenu.add(Menu.NONE, 32, 32, R.string.exercisestextview);
+                subMenu.add(Menu.NONE, 33, 33, R.string.exerciseslistview);
+                subMenu.add(Menu.NONE, 34, 34, R.string.exercisesgalleryview);
             }
     	}
     }
@@ -125,7 +125,7 @@ public class RenderHelper {
 	 */
 	public static SubMenu addRecordActivityOptions(Menu menu, Context ctx) {
 
-		SubMenu subMenu = menu.addSubMenu(0, 30, 30,
+		SubMenu subMenu = menu.addSubMenu(Menu.NONE, 30, 30,
 				R.string.refineselection);
 		subMenu.getItem().setIcon(R.drawable.ic_exercises_small);
 		subMenu.getItem().setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
@@ -140,25 +140,25 @@ public class RenderHelper {
 	 */
 	public static void addRenderOptions(Menu menu, Context ctx)
 	{
-		SubMenu subMenu = menu.addSubMenu(0,
+		SubMenu subMenu = menu.addSubMenu(Menu.NONE,
 	            4, 4, R.string.outputexercises);
 		subMenu.getItem().setIcon(R.drawable.ic_document_small);
 		subMenu.getItem().setShowAsAction(
 		        MenuItem.SHOW_AS_ACTION_ALWAYS);
 
-		subMenu.add(0, 5, 5, R.string.shareexercises);
-	    subMenu.add(0, 6, 6, R.string.viewexerciseshtml);
-	    subMenu.add(0, 7, 7, R.string.viewexercisesword);
-	    subMenu.add(0, 8, 8, R.string.viewexercisespdf);
-	    subMenu.add(0, 9, 9, R.string.viewexercisesevernote);
-	    subMenu.add(0, 10, 10, R.string.viewexercisesgoogledocs);
-	    subMenu.add(0, 11, 11, R.string.emaildata);
-	    subMenu.add(0, 12, 12, R.string.viewexercisestwitter);
-	    subMenu.add(0, 13, 13, R.string.viewexercisesfacebook);
+		subMenu.add(Menu.NONE, 5, 5, R.string.shareexercises);
+	    subMenu.add(Menu.NONE, 6, 6, R.string.viewexerciseshtml);
+	    subMenu.add(Menu.NONE, 7, 7, R.string.viewexercisesword);
+	    subMenu.add(Menu.NONE, 8, 8, R.string.viewexercisespdf);
+	    subMenu.add(Menu.NONE, 9, 9, R.string.viewexercisesevernote);
+	    subMenu.add(Menu.NONE, 10, 10, R.string.viewexercisesgoogledocs);
+	    subMenu.add(Menu.NONE, 11, 11, R.string.emaildata);
+	    subMenu.add(Menu.NONE, 12, 12, R.string.viewexercisestwitter);
+	    subMenu.add(Menu.NONE, 13, 13, R.string.viewexercisesfacebook);
 	    
 	    // SMS only on devices with telephony
 	    if (ctx.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
-	        subMenu.add(0, 14, 14, R.string.sendsms);
+	        subMenu.add(Menu.NONE, 14, 14, R.string.sendsms);
 	        }
 	    
 		

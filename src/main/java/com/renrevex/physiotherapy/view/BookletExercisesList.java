@@ -155,7 +155,7 @@ public class BookletExercisesList extends SherlockActivity
     public boolean onCreateOptionsMenu(Menu menu) {
 		
     	// Item id 1 is the delete action checked below.
-    	menu.add(0, 1, 1, R.string.delete).setIcon(R.drawable.ic_delete_small).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    	menu.add(Menu.NONE, 1, 1, R.string.delete).setIcon(R.drawable.ic_delete_small).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		
 		RenderHelper.addRenderOptions(menu, this);
 		

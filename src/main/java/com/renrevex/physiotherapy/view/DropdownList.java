@@ -200,7 +200,7 @@ public class DropdownList extends SherlockActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
     	// The "None" item with id 1 exists only for multi-select.
-    	if (!UserSettings.dropdownTitleOpen.getSingleOption())  menu.add(0, 1, 1, R.string.none).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+    	if (!UserSettings.dropdownTitleOpen.getSingleOption())  menu.add(Menu.NONE, 1, 1, R.string.none).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
     	subMenu = RenderHelper.addRecordActivityOptions(menu, this);
 		RenderHelper.addRenderOptions(menu, this);
 		return true;

@@ -86,8 +86,8 @@ public class DropdownTitleList extends SherlockActivity {
 	public boolean onCreateOptionsMenu(final Menu menu) {
 		// Ids 1 and 2 are matched in onOptionsItemSelected, and every other id goes to
 		// RenderHelper, so added items must not reuse them.
-		menu.add(0, 1, 1, R.string.all).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		menu.add(0, 2, 2, R.string.none).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		menu.add(Menu.NONE, 1, 1, R.string.all).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		menu.add(Menu.NONE, 2, 2, R.string.none).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 		subMenu = RenderHelper.addRecordActivityOptions(menu, this);
 		RenderHelper.addRenderOptions(menu, this);
 		return true;

@@ -53,24 +53,24 @@ public class Email extends SherlockActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(final Menu menu) {
-		menu.add(0, 1, 1,
+		menu.add(Menu.NONE, 1, 1,
 				getResources().getString(R.string.email))
 				.setShowAsAction(
 						MenuItem.SHOW_AS_ACTION_IF_ROOM
 								| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 		// Takes the second space-separated word of the string, so a label "Send Word" yields
 		// "Word". A one-word string throws ArrayIndexOutOfBoundsException.
-		menu.add(0, 2, 2,
+		menu.add(Menu.NONE, 2, 2,
 				getResources().getString(R.string.outputword).split(" ")[1])
 				.setShowAsAction(
 						MenuItem.SHOW_AS_ACTION_IF_ROOM
 								| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		menu.add(0, 3, 3,
+		menu.add(Menu.NONE, 3, 3,
 				getResources().getString(R.string.outputpdf).split(" ")[1])
 				.setShowAsAction(
 						MenuItem.SHOW_AS_ACTION_IF_ROOM
 								| MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-		menu.add(0, 4, 4, "From Contacts").setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+		menu.add(Menu.NONE, 4, 4, "From Contacts").setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 		return true;
 	}
 

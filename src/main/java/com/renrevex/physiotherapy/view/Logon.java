@@ -67,8 +67,8 @@ public class Logon extends SherlockActivity
         
         // Item ids 1 and 2 are what onOptionsItemSelected tests. Id 1 logs on, and any other id is
         // treated as the forgotten user name request.
-        menu.add(0, 1, 1, res.getString(R.string.logon)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
-        menu.add(0, 2, 2, res.getString(R.string.forgotusernamepassword)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+        menu.add(Menu.NONE, 1, 1, res.getString(R.string.logon)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+        menu.add(Menu.NONE, 2, 2, res.getString(R.string.forgotusernamepassword)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
         return true;
     }
     

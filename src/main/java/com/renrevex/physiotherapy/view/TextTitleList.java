@@ -99,10 +99,10 @@ public class TextTitleList extends SherlockActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Add selection shortcuts (all / physio / client)
-		menu.add(0, 1,  1, R.string.all).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);  
+		menu.add(Menu.NONE, 1,  1, R.string.all).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);  
 		// Items 1 to 3 are handled in onOptionsItemSelected. Every other id goes to RenderHelper.
-		menu.add(0, 2,  2, R.string.physio).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
-		menu.add(0, 3,  3, R.string.client).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
+		menu.add(Menu.NONE, 2,  2, R.string.physio).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
+		menu.add(Menu.NONE, 3,  3, R.string.client).setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT | MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		subMenu = RenderHelper.addRecordActivityOptions(menu, this);
 		RenderHelper.addRenderOptions(menu, this);
 		return true;

@@ -67,7 +67,7 @@ public class TwitterList extends SherlockListActivity
         MenuItem menuitem;
 
         // This is the only item added, so every selection in onOptionsItemSelected is this one.
-        menuitem = menu.add(0, 1, 1, R.string.follow);
+        menuitem = menu.add(Menu.NONE, 1, 1, R.string.follow);
         menuitem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 
 		return true;
