@@ -216,7 +216,7 @@ public final class ExerciseServer {
         return "Your user name and password have been sent to " + email + ".";
     }
 
-    /** User id, name and password as the app sends them in #3 and #4; null if they don't match. */
+    /** User id, name and password as the app sends them to CreateClientSimple and DeleteClient; null if they don't match. */
     private User authenticate(JsonObject in) {
         User u = users.get(str(in, "userName").toLowerCase(Locale.ROOT));
         return u != null && u.id() == num(in, "userId", -1) && u.password().equals(str(in, "password")) ? u : null;

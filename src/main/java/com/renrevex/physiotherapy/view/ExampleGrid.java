@@ -23,7 +23,7 @@ import helpers.PixelConvert;
  * Image grid over ExampleDataList, built on RecordMaster.
  */
 public class ExampleGrid extends RecordMaster {
-	private RecordGridAdapter recordGridAdapter;
+	private ExampleGridAdapter exampleGridAdapter;
 	private Toast toast;
 	
 	@Override
@@ -42,8 +42,8 @@ public class ExampleGrid extends RecordMaster {
 		setContentView(R.layout.examplegridview);
 		gridView = (GridView) findViewById(R.id.examplegrid);
 		setGridImageSize();
-		recordGridAdapter = new RecordGridAdapter(this);
-		gridView.setAdapter(recordGridAdapter);
+		exampleGridAdapter = new ExampleGridAdapter(this);
+		gridView.setAdapter(exampleGridAdapter);
 		mGestureDetector = new GestureDetector(this,
 				new SideIndexGestureListener());
 		// Returning true consumes the long press, so it does not also fire the click listener.
@@ -65,7 +65,7 @@ public class ExampleGrid extends RecordMaster {
 
 	@Override 
 	protected void refreshData() {
-		recordGridAdapter.notifyDataSetChanged();
+		exampleGridAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -74,10 +74,10 @@ public class ExampleGrid extends RecordMaster {
 		gridView.setSelection(position);
 	}
 	
-	private class RecordGridAdapter extends BaseAdapter {
+	private class ExampleGridAdapter extends BaseAdapter {
 		private Context mContext;
 
-		public RecordGridAdapter(Context c) {
+		public ExampleGridAdapter(Context c) {
 			mContext = c;
 		}
 

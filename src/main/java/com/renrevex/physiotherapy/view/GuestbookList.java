@@ -185,9 +185,9 @@ public class GuestbookList extends SherlockListActivity {
 	{
 		if (currentMenu != null)
 		{
-			MenuItem file = currentMenu.findItem(Menu.FIRST);
-			if (file != null)
-				file.setVisible(!b);
+			MenuItem postItem = currentMenu.findItem(Menu.FIRST);
+			if (postItem != null)
+				postItem.setVisible(!b);
 		}
         setSupportProgressBarIndeterminateVisibility(b);
     }
