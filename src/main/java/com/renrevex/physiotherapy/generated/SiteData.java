@@ -21,7 +21,7 @@ public class SiteData{
 		// same URL; site 10031 matches sponsor 31. URLs are not unique: ids 1 and 10020 share one,
 		// so a lookup by URL can match two entries. The first flag is true only at positions 0, 3
 		// and 12, and the second only at 2, 11 and 36. No entry sets both.
-		Site[] test =  new Site[]{
+		Site[] sites =  new Site[]{
 		new Site(1, "http://www.physiotherapy.asn.au", R.string.Site1Title, R.string.Site1Details, R.string.Site1Group, true, false),  // 0
 		new Site(2, "http://www.paraquad.org.au", R.string.Site2Title, R.string.Site2Details, R.string.Site2Group, false, false),  // 1
 		new Site(3, "http://www.spinalcordinjuries.com.au/", R.string.Site3Title, R.string.Site3Details, R.string.Site3Group, false, true),  // 2
@@ -60,7 +60,7 @@ public class SiteData{
 		new Site(10011, "http://www.wsahs.nsw.gov.au/westmead/index.htm", R.string.Site10011Title, R.string.Site10011Details, R.string.Site10011Group, false, false),  // 35
 		new Site(10025, "http://www.yeap.org.pl", R.string.Site10025Title, R.string.Site10025Details, R.string.Site10025Group, false, true)  // 36
 		};
-		return test;
+		return sites;
 	}
 		
 }

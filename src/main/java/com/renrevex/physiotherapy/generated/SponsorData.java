@@ -19,7 +19,7 @@ public class SponsorData{
 		// floats and the last string go together. Entries with an empty last string have 0f for
 		// both floats and an empty category string. The eight with text have nonzero floats and a
 		// category of "Hospital" or "Government". The boolean is true only for ids 8 and 19.
-		Sponsor[] test =  new Sponsor[]{
+		Sponsor[] sponsors =  new Sponsor[]{
 		new Sponsor(0, R.drawable.logo_rsu, R.string.Sponsor0Name, false, R.string.Sponsor0Comments, "", "http://www.rehab.med.usyd.edu.au", 0f, 0f, ""),  // 0
 		new Sponsor(1, R.drawable.logo_maa, R.string.Sponsor1Name, false, R.string.Sponsor1Comments, "", "http://www.maa.nsw.gov.au", 0f, 0f, ""),  // 1
 		new Sponsor(2, R.drawable.logo_rrcs, R.string.Sponsor2Name, false, R.string.Sponsor2Comments, "Government", "http://www.royalrehab.com.au/", -33.82136f, 151.1097f, "59 Charles Street, Ryde 2112, NSW, Australia"),  // 2
@@ -46,7 +46,7 @@ public class SponsorData{
 		new Sponsor(31, R.drawable.logo_kmfc, R.string.Sponsor31Name, false, R.string.Sponsor31Comments, "", "http://www.kfmc.med.sa", 0f, 0f, ""),  // 23
 		new Sponsor(32, R.drawable.logo_ms, R.string.Sponsor32Name, false, R.string.Sponsor32Comments, "", "http://www.msaustralia.org.au", 0f, 0f, "")  // 24
 		};
-		return test;
+		return sponsors;
 	}
 		
 }

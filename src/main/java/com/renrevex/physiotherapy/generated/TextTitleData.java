@@ -8,7 +8,7 @@ public class TextTitleData{
 	public static TextTitle[] GetData(){
 		// The third argument is one of "Physio", "Client" or "Either". Ids run 2 to 7, each at
 		// position id minus 2.
-		TextTitle[] test =  new TextTitle[]{
+		TextTitle[] textTitles =  new TextTitle[]{
 		new TextTitle(2, R.string.TT2Title, "Physio"),  // 0
 		new TextTitle(3, R.string.TT3Title, "Client"),  // 1
 		new TextTitle(4, R.string.TT4Title, "Physio"),  // 2
@@ -16,7 +16,7 @@ public class TextTitleData{
 		new TextTitle(6, R.string.TT6Title, "Either"),  // 4
 		new TextTitle(7, R.string.TT7Title, "Either")  // 5
 		};
-		return test;
+		return textTitles;
 	}
 		
 }
