@@ -104,6 +104,7 @@ public class ClientDefaultsTest {
     public void recordingTable() {
         RecordingTable table = open(settings(TestApp.start()), "Recording table", RecordingTable.class);
         select(table, R.id.numberofrows, 3);
+        assertEquals("4 weeks", ((Spinner) table.findViewById(R.id.numberofrows)).getSelectedItem());
         table.findViewById(R.id.recordingtablesingleatend).performClick();
         ((EditText) table.findViewById(R.id.clientscreencustomrows)).setText("Week 1");
         assertTrue(prefs().getBoolean("RecordingTableSingleAtEnd", false));

@@ -45,7 +45,7 @@ public class RecordingTable extends SherlockActivity {
         setContentView(R.layout.recordingtableview);
         mContext = this;
 
-        Spinner spinner = SpinnerHelper.getSpinner(this, this, R.id.numberofrows, R.array.fontsizes);
+        Spinner spinner = SpinnerHelper.getSpinner(this, this, R.id.numberofrows, R.array.numberofrows);
         spinner.setSelection(UserSettings.clientData.RecordingTableRowsBase);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
