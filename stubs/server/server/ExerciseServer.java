@@ -267,11 +267,7 @@ public final class ExerciseServer {
 
     static Reply json(int status, JsonElement value) {
         String s = GSON.toJson(value).replace("\"/Date(", "\"\\/Date(").replace(")/\"", ")\\/\"");
-        StringBuilder b = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) { // ASCII only: the app decodes replies as ISO-8859-1
-            if (c < 0x80) b.append(c); else b.append(String.format("\\u%04x", (int) c));
-        }
-        return Reply.text(status, "application/json; charset=utf-8", b.toString());
+        return Reply.text(status, "application/json; charset=utf-8", s);
     }
 
     private static JsonObject error(String message) {

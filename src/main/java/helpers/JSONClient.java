@@ -68,8 +68,7 @@ public class JSONClient<T> {
         
         // convert response to object
         try{
-                // The body is always decoded as ISO-8859-1, whatever charset the server declares.
-                BufferedReader reader = new BufferedReader(new InputStreamReader(is, "iso-8859-1"), 8);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"), 8);
                 String line;
                 if (prependRemove.length() > 0)
                 {

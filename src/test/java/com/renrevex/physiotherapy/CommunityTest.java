@@ -46,7 +46,7 @@ public class CommunityTest {
     public void guestbookShowsEntriesNewestFirstAndTakesAPost() throws Exception {
         MenuList menuList = TestApp.start();
         // Two entries made by another visitor of the web service, the second one later.
-        String older = "older " + System.nanoTime(), newer = "newer " + System.nanoTime();
+        String older = "older café " + System.nanoTime(), newer = "newer " + System.nanoTime();
         for (String c : new String[]{older, newer}) {
             HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(menuList.getString(R.string.ref_websiteaddress)
                     + "/ExerciseService.asmx/InsertUpdateGuestbook")).POST(HttpRequest.BodyPublishers.ofString("{\"comment\":\"" + c + "\"}"))
